@@ -34,27 +34,23 @@ public class MountSpyreModKeyMappings {
 	public static final KeyMapping GUARD = new KeyMapping("key.mount_spyre.guard", 48, "key.categories.limitbreak");
 
 	/**
-	 * This default key code is shared by three mappings, and the five mappings from here on
-	 * (starting at line 40) share the one GUARD also uses. One press on a shared key fires every
+	 * Each mapping has its own default key code. If the player binds several to one key, a press
+	 * of it fires every
 	 * matching handler below unless the player rebinds them.
 	 */
 	public static final KeyMapping ULTIMATE_MODEL_ICE = new KeyMapping("key.mount_spyre.ultimate_model_ice", 55, "key.categories.ultimate");
 
-	public static final KeyMapping ULTIMATE_MODEL_LIGHTNING = new KeyMapping("key.mount_spyre.ultimate_model_lightning", 55, "key.categories.ultimate");
+	public static final KeyMapping ULTIMATE_MODEL_LIGHTNING = new KeyMapping("key.mount_spyre.ultimate_model_lightning", 56, "key.categories.ultimate");
 
-	public static final KeyMapping ULTIMATE_MODE_LIGHT = new KeyMapping("key.mount_spyre.ultimate_mode_light", 55, "key.categories.ultimate");
+	public static final KeyMapping ULTIMATE_MODE_LIGHT = new KeyMapping("key.mount_spyre.ultimate_mode_light", 57, "key.categories.ultimate");
 
-	/**
-	 * Shares its default with GUARD and the three mappings after it, so a single press of this key
-	 * sends all five messages.
-	 */
-	public static final KeyMapping ULTIMATE_MODEL_DARK = new KeyMapping("key.mount_spyre.ultimate_model_dark", 48, "key.categories.ultimate");
+	public static final KeyMapping ULTIMATE_MODEL_DARK = new KeyMapping("key.mount_spyre.ultimate_model_dark", 51, "key.categories.ultimate");
 
-	public static final KeyMapping ULTIMATE_MODEL_NATURE = new KeyMapping("key.mount_spyre.ultimate_model_nature", 48, "key.categories.ultimate");
+	public static final KeyMapping ULTIMATE_MODEL_NATURE = new KeyMapping("key.mount_spyre.ultimate_model_nature", 52, "key.categories.ultimate");
 
-	public static final KeyMapping ULTIMATE_MODEL_DEATH_KEY_BIND = new KeyMapping("key.mount_spyre.ultimate_model_death_key_bind", 48, "key.categories.ultimate");
+	public static final KeyMapping ULTIMATE_MODEL_DEATH_KEY_BIND = new KeyMapping("key.mount_spyre.ultimate_model_death_key_bind", 53, "key.categories.ultimate");
 
-	public static final KeyMapping ULTIMATE_MODEL_FIRE = new KeyMapping("key.mount_spyre.ultimate_model_fire", 48, "key.categories.ultimate");
+	public static final KeyMapping ULTIMATE_MODEL_FIRE = new KeyMapping("key.mount_spyre.ultimate_model_fire", 54, "key.categories.ultimate");
 
 	@SubscribeEvent
 	public static void registerKeyBindings(FMLClientSetupEvent event) {

@@ -33,17 +33,19 @@ public class MountSpyreModKeyMappingsTest {
 		String[] values = {"strength", "speed", "guard", "ice", "lightning", "light", "dark", "nature", "death", "fire"};
 		assertEquals(10, ClientRegistry.MAPPINGS.size());
 		for (int i = 0; i < 10; i++) {
-			KeyMapping mapping = ClientRegistry.MAPPINGS.get(i);
-			int defaultKey = mapping.getKey().m_84873_();
-			mapping.setKey(300 + i);
-			press(300 + i, GLFW.GLFW_PRESS, (i < 3 ? "{limitBreak=" : "{ultimateModel=") + values[i] + "}");
-			mapping.setKey(defaultKey);
+			press(ClientRegistry.MAPPINGS.get(i).getKey().m_84873_(), GLFW.GLFW_PRESS, (i < 3 ? "{limitBreak=" : "{ultimateModel=") + values[i] + "}");
 		}
 	}
 
 	@Test
-	public void sharedKeyFiresGuardThenTheUltimateModelsInOrder() {
-		press(48, GLFW.GLFW_PRESS, "{limitBreak=guard, ultimateModel=fire}");
+	public void aKeyReboundToAnotherFiresBothInOrder() {
+		KeyMapping ice = MountSpyreModKeyMappings.ULTIMATE_MODEL_ICE, fire = MountSpyreModKeyMappings.ULTIMATE_MODEL_FIRE;
+		fire.setKey(55);
+		press(55, GLFW.GLFW_PRESS, "{ultimateModel=fire}");
+		ice.setKey(48);
+		press(48, GLFW.GLFW_PRESS, "{limitBreak=guard, ultimateModel=ice}");
+		ice.setKey(55);
+		fire.setKey(54);
 	}
 
 	@Test
