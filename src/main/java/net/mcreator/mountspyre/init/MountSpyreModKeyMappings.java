@@ -34,9 +34,8 @@ public class MountSpyreModKeyMappings {
 	public static final KeyMapping GUARD = new KeyMapping("key.mount_spyre.guard", 48, "key.categories.limitbreak");
 
 	/**
-	 * Each mapping has its own default key code. If the player binds several to one key, a press
-	 * of it fires every
-	 * matching handler below unless the player rebinds them.
+	 * Each mapping has its own default key code. If the player binds several to one key, a press of
+	 * it fires every matching handler below.
 	 */
 	public static final KeyMapping ULTIMATE_MODEL_ICE = new KeyMapping("key.mount_spyre.ultimate_model_ice", 55, "key.categories.ultimate");
 
